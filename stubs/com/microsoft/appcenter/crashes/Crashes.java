@@ -1,0 +1,6 @@
+// Stand-in for App Center crashes.
+package com.microsoft.appcenter.crashes;
+
+public class Crashes
+{
+}
